@@ -1,5 +1,6 @@
 package net.mcreator.deathcoordinates;
 
+import net.mcreator.starterpackspigot.custom.DeathCoordinates;
 import org.bukkit.Server;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -15,6 +16,7 @@ public class DeathCoordinatesMod extends JavaPlugin {
     public void onEnable() {
         plugin = this;
         server = getServer();
+        server.getPluginManager().registerEvents(new DeathCoordinates(), this);
     }
 
     @Override

@@ -6,9 +6,6 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.PlayerDeathEvent;
 
-/**
- * Only takes effect once registered with the plugin manager; no registration is shown.
- */
 public class DeathCoordinates implements Listener {
 
     @EventHandler
